@@ -24,8 +24,7 @@ class ArmbandsModTest {
 	@Test
 	void registersTheFiveCurioItems() {
 		assertEquals("[armbands:redarmband, armbands:bluearmband, armbands:medicalarmband, armbands:yellowarmband, armbands:greenarmband]", ITEMS.keySet().toString());
-		assertEquals(List.of(1, 1, 1, 1, 64), ITEMS.values().stream().map(Item::getMaxStackSize).toList());
-		ITEMS.values().forEach(item -> assertTrue(item instanceof ICurioItem && item.getRarity() == Rarity.COMMON));
+		ITEMS.values().forEach(item -> assertTrue(item instanceof ICurioItem && item.getRarity() == Rarity.COMMON && item.getMaxStackSize() == 1));
 	}
 
 	@Test

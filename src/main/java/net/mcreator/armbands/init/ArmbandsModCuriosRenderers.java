@@ -7,6 +7,7 @@ import net.mcreator.armbands.client.renderer.MedicalarmbandRenderer;
 import net.mcreator.armbands.client.renderer.RedarmbandRenderer;
 import net.mcreator.armbands.client.renderer.YellowarmbandRenderer;
 import net.minecraft.world.item.Item;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -17,7 +18,7 @@ import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 /**
  * Couples layer locations and Curios renderers for the five armband items.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ArmbandsModCuriosRenderers {
 	/**
 	 * All five locations share ModelCustomModel's mesh, so a shape change there affects every
