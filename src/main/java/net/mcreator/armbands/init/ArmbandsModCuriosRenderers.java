@@ -6,7 +6,6 @@ import net.mcreator.armbands.client.renderer.GreenarmbandRenderer;
 import net.mcreator.armbands.client.renderer.MedicalarmbandRenderer;
 import net.mcreator.armbands.client.renderer.RedarmbandRenderer;
 import net.mcreator.armbands.client.renderer.YellowarmbandRenderer;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -38,11 +37,11 @@ public class ArmbandsModCuriosRenderers {
 	 */
 	@SubscribeEvent
 	public static void clientSetup(FMLClientSetupEvent evt) {
-		CuriosRendererRegistry.register((Item) ArmbandsModItems.REDARMBAND.get(), RedarmbandRenderer::new);
-		CuriosRendererRegistry.register((Item) ArmbandsModItems.BLUEARMBAND.get(), BluearmbandRenderer::new);
-		CuriosRendererRegistry.register((Item) ArmbandsModItems.MEDICALARMBAND.get(), MedicalarmbandRenderer::new);
-		CuriosRendererRegistry.register((Item) ArmbandsModItems.YELLOWARMBAND.get(), YellowarmbandRenderer::new);
-		CuriosRendererRegistry.register((Item) ArmbandsModItems.GREENARMBAND.get(), GreenarmbandRenderer::new);
+		CuriosRendererRegistry.register(ArmbandsModItems.REDARMBAND.get(), RedarmbandRenderer::new);
+		CuriosRendererRegistry.register(ArmbandsModItems.BLUEARMBAND.get(), BluearmbandRenderer::new);
+		CuriosRendererRegistry.register(ArmbandsModItems.MEDICALARMBAND.get(), MedicalarmbandRenderer::new);
+		CuriosRendererRegistry.register(ArmbandsModItems.YELLOWARMBAND.get(), YellowarmbandRenderer::new);
+		CuriosRendererRegistry.register(ArmbandsModItems.GREENARMBAND.get(), GreenarmbandRenderer::new);
 	}
 
 }
