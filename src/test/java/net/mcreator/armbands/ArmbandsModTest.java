@@ -14,7 +14,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.world.item.*;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
-/** Checks each job of the mod, loaded as the host does. */
+/** Checks what the mod does, loaded as the host does. */
 class ArmbandsModTest {
 	@BeforeAll
 	static void start() throws Exception {
